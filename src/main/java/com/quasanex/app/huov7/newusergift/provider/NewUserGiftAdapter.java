@@ -71,6 +71,7 @@ public class NewUserGiftAdapter extends RecyclerView.Adapter<NewUserGiftAdapter.
             });
         }else {
             holder.statusView.setText("已领取");
+            holder.statusView.setOnClickListener(null);
             holder.statusView.setTextColor(Color.parseColor("#FF999999"));
             holder.statusView.setBackgroundDrawable(holder.statusView.getContext().getResources().getDrawable(R.drawable.new_user_gift_uncheck));
         }
