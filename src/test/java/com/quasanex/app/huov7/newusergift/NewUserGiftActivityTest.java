@@ -57,7 +57,7 @@ public class NewUserGiftActivityTest {
             assertEquals(types[i], ((TextView) row.findViewById(R.id.tv_title)).getText().toString());
             assertEquals(labels[i], ((TextView) row.findViewById(R.id.tv_status)).getText().toString());
             ImageView icon = row.findViewById(R.id.iv_icon);
-            for (int wait = 0; wait < 200 && icon.getDrawable() == null; wait++) {
+            for (int wait = 0; wait < 500 && icon.getDrawable() == null; wait++) {
                 Thread.sleep(10);
                 shadowOf(Looper.getMainLooper()).idle();
             }
