@@ -79,8 +79,9 @@ public class NewUserGiftActivityTest {
 
     @Test
     public void recycledReceivedRowLosesTheTap() {
+        // A gift with no type binds as a received one.
         RecyclerView.Adapter adapter = new NewUserGiftAdapter(Arrays.asList(
-                new CheckGiftResultBean("ptb", "ptb"), new CheckGiftResultBean("vip", "vip")));
+                new CheckGiftResultBean("ptb", "ptb"), new CheckGiftResultBean(null, "vip")));
         RecyclerView.ViewHolder holder = adapter.createViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 0);
         adapter.bindViewHolder(holder, 0);
         adapter.bindViewHolder(holder, 1);

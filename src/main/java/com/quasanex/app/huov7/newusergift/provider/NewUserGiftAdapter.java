@@ -54,7 +54,7 @@ public class NewUserGiftAdapter extends RecyclerView.Adapter<NewUserGiftAdapter.
         }
         // Only ptb and coupon rows get a clickable "查看" button that opens the coupon screen. Every
         // other type shows a static "已领取" label.
-        if (items.get(position).getType().equals("ptb")||items.get(position).getType().equals("coupon")){
+        if ("ptb".equals(items.get(position).getType())||"coupon".equals(items.get(position).getType())){
             holder.statusView.setText("查看");
             holder.statusView.setTextColor(Color.parseColor("#FFFF334A"));
             holder.statusView.setBackgroundDrawable(holder.statusView.getContext().getResources().getDrawable(R.drawable.new_user_gift_check));
