@@ -10,6 +10,10 @@ public enum ProductEnum {
     HALF_PRICE_COUPON(7,"半价购券","购买半价券"),
     LUCKY_BUY(8,"超值拣漏","购买拣漏账号"),
     DOUBLE_CARD_BUY(9,"省钱加倍卡","购买省钱加倍卡");
+    /**
+     * productId starts at 1, so it equals ordinal() + 1 only while the constants keep their
+     * current order.
+     */
     long productId;
     String productType;
     String productName;

@@ -5,10 +5,6 @@ import com.quasanex.app.huov7.R;
 import java.util.ArrayList;
 
 public class MissionListUtils {
-    /**
-     * productId starts at 1, so it equals ordinal() + 1 only while the constants keep their
-     * current order.
-     */
     public static ArrayList<Gift_Item_Bean> getList(int position) {
         ArrayList<Gift_Item_Bean> gifts = new ArrayList<>();
 
